@@ -34,8 +34,9 @@ public class VideoSeeDoctorActivityTest {
           assertSame(field.getName(), view, activity.findViewById(view.getId()));
           String id = activity.getResources().getResourceEntryName(view.getId());
           assertEquals(field.getName().toLowerCase(), id.replace("_", "").toLowerCase());
+        } else {
+          assertNull(field.getName(), view);
         }
-        else assertNull(field.getName(), view);
         count++;
       }
     }
